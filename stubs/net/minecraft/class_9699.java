@@ -1,0 +1,5 @@
+// Stand-in for EnchantmentEffectContext.
+package net.minecraft;
+
+public class class_9699 {
+}
